@@ -1,0 +1,7 @@
+// Stand-in for Fabric API's FabricDataGenerator, for compiling data generation only.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public class FabricDataGenerator {
+    public void method_10314(Object provider) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BlockStateModelGenerator (intermediary class_4910), for compiling data generation only.
+package net.minecraft;
+
+public class class_4910 {
+    public void method_25641(class_2248 block) {
+    }
+}

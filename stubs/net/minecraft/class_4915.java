@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ItemModelGenerator (intermediary class_4915), for compiling data generation only.
+package net.minecraft;
+
+public class class_4915 {
+    public void method_25733(class_1792 item, class_4943 model) {
+    }
+}
