@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (intermediary class_2378).
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.*;
@@ -7,8 +7,8 @@ public class class_2378<T> {
     public static final class_2378<class_2378<?>> field_11144 = new class_2378<>();
 
     static {
-        method_10230(field_11144, new class_2960("block"), new class_2378<class_2248>());
-        method_10230(field_11144, new class_2960("item"), new class_2378<class_1792>());
+        method_10230(field_11144, new class_2960("block"), new class_2378<>());
+        method_10230(field_11144, new class_2960("item"), new class_2378<>());
     }
 
     private final Map<class_2960, T> entries = new HashMap<>();

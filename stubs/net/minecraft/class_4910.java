@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateModelGenerator (intermediary class_4910), for compiling data generation only.
+// Stand-in for Minecraft's BlockStateModelGenerator.
 package net.minecraft;
 
 public class class_4910 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModelGenerator (intermediary class_4915), for compiling data generation only.
+// Stand-in for Minecraft's ItemModelGenerator.
 package net.minecraft;
 
 public class class_4915 {

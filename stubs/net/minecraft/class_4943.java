@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Models (intermediary class_4943), for compiling data generation only.
+// Stand-in for Minecraft's Models.
 package net.minecraft;
 
 public class class_4943 {

@@ -7,11 +7,15 @@ import java.lang.reflect.Field;
 
 public record Entry(Field field) {
     public boolean is(Class<?> type) {
-        return type.isInstance(value());
+        return type.isInstance(cast(Object.class));
     }
 
     public <T> T cast(Class<T> type) {
-        return type.cast(value());
+        try {
+            return type.cast(field.get(null));
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public boolean contain(Class<? extends Annotation> annotation) {
@@ -24,13 +28,5 @@ public record Entry(Field field) {
 
     public String id() {
         return get(ID.class).value();
-    }
-
-    private Object value() {
-        try {
-            return field.get(null);
-        } catch (IllegalAccessException e) {
-            throw new RuntimeException(e);
-        }
     }
 }

@@ -3,8 +3,7 @@ package ho.artisan.anno.core;
 import ho.artisan.anno.core.annotation.ID;
 
 import java.lang.reflect.Modifier;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public record Registration(Class<?> type) {
     public String id() {

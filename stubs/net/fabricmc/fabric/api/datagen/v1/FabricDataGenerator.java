@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator, for compiling data generation only.
+// Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public class FabricDataGenerator {

@@ -17,11 +17,11 @@ public class AnnoModelProvider extends FabricModelProvider {
 
     @Override
     public void generateBlockStateModels(class_4910 blockStateModelGenerator) {
-        conductor.blocks.forEach(block -> block.accept(blockStateModelGenerator));
+        conductor.blocks.accept(blockStateModelGenerator);
     }
 
     @Override
     public void generateItemModels(class_4915 itemModelGenerator) {
-        conductor.items.forEach(item -> item.accept(itemModelGenerator));
+        conductor.items.accept(itemModelGenerator);
     }
 }
