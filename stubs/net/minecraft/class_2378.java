@@ -17,8 +17,7 @@ public class class_2378<T> {
         return entries.get(id);
     }
 
-    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+    public static <V> void method_10230(class_2378<V> registry, class_2960 id, V entry) {
         registry.entries.put(id, entry);
-        return entry;
     }
 }

@@ -1,8 +1,10 @@
 package ho.artisan.anno;
 
 import ho.artisan.anno.annotation.RegistryType;
+import ho.artisan.anno.core.Entry;
 import ho.artisan.anno.core.annotation.ID;
 import ho.artisan.anno.core.resolver.Resolver;
+import ho.artisan.anno.resolver.SimpleModelResolver;
 
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.*;
@@ -31,5 +33,10 @@ public class AnnoTest implements AnnoEntrypoint {
         FabricLoader.getInstance().entrypoints.put(KEY, List.of(this));
         new Anno().onInitialize();
         Assert.assertSame(RUBY, class_2378.field_11144.method_10223(new class_2960("item")).method_10223(new class_2960("example", "ruby")));
+    }
+
+    @Test
+    public void simpleModelSkipsEntriesWithoutItsAnnotation() throws Exception {
+        Assert.assertFalse(new SimpleModelResolver().match(new Entry(getClass().getField("RUBY"))));
     }
 }

@@ -1,5 +1,6 @@
 package ho.artisan.anno.resolver;
 
+import ho.artisan.anno.annotation.SimpleModel;
 import ho.artisan.anno.core.Entry;
 import ho.artisan.anno.core.Registration;
 import ho.artisan.anno.core.resolver.DataGenerationResolver;
@@ -21,7 +22,7 @@ public final class SimpleModelResolver implements DataGenerationResolver {
 
     @Override
     public boolean match(Entry entry) {
-        return entry.is(class_2248.class) || entry.is(class_1792.class);
+        return entry.contain(SimpleModel.class) && (entry.is(class_2248.class) || entry.is(class_1792.class));
     }
 
     @Override

@@ -15,12 +15,10 @@ public class AnnoModelProvider extends FabricModelProvider {
         this.conductor = conductor;
     }
 
-    @Override
     public void generateBlockStateModels(class_4910 blockStateModelGenerator) {
         conductor.blocks.accept(blockStateModelGenerator);
     }
 
-    @Override
     public void generateItemModels(class_4915 itemModelGenerator) {
         conductor.items.accept(itemModelGenerator);
     }

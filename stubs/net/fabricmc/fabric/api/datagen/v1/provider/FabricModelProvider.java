@@ -2,14 +2,8 @@
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
-import net.minecraft.class_4910;
-import net.minecraft.class_4915;
 
 public abstract class FabricModelProvider {
     public FabricModelProvider(FabricDataGenerator dataGenerator) {
     }
-
-    public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
-
-    public abstract void generateItemModels(class_4915 itemModelGenerator);
 }
